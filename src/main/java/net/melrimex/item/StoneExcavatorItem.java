@@ -1,0 +1,71 @@
+package net.melrimex.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.melrimex.procedures.ExcavatorBlockDestroyedWithToolProcedure;
+
+/**
+ * Stone-tier excavator: 131 uses, speed 4, mining level 1, enchantability 5.
+ */
+public class StoneExcavatorItem extends class_1821 {
+    /**
+     * The damage bonus is 2f, one less than the stone hammer.
+     */
+    public StoneExcavatorItem() {
+        super(new class_1832() {
+            public int method_8025() {
+                return 131;
+            }
+
+            public float method_8027() {
+                return 4.0F;
+            }
+
+            public float method_8028() {
+                return 2f;
+            }
+
+            public int method_8024() {
+                return 1;
+            }
+
+            public int method_8026() {
+                return 5;
+            }
+
+            public class_1856 method_8023() {
+                // field_9017 is used as the repair ingredient in place of a specific item.
+                return class_1856.field_9017;
+            }
+        }, 1, -2.5f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+    }
+
+    /**
+     * The parent applies wear first, then the excavator procedure runs.
+     */
+    public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+        boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
+        int x = pos.method_10263();
+        int y = pos.method_10264();
+        int z = pos.method_10260();
+        // These key names must match the procedure's lookups.
+        ExcavatorBlockDestroyedWithToolProcedure.execute(ImmutableMap.builder()
+                .put("world", world)
+                .put("x", x)
+                .put("y", y)
+                .put("z", z)
+                .put("entity", entity).build());
+        // Returns the parent result unchanged.
+        return retval;
+    }
+}
