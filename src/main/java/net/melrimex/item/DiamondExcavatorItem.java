@@ -62,7 +62,7 @@ public class DiamondExcavatorItem extends class_1821 {
         int z = pos.method_10260();
         // The procedure reads these exact keys, so renaming one breaks the lookup; x, y and z are
         // boxed ints.
-        ExcavatorBlockDestroyedWithToolProcedure.execute(ImmutableMap.builder()
+        ExcavatorBlockDestroyedWithToolProcedure.execute(ImmutableMap.<String, Object>builder()
                 .put("world", world)
                 .put("x", x)
                 .put("y", y)

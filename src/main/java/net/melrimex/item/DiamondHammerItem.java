@@ -60,7 +60,7 @@ public class DiamondHammerItem extends class_1810 {
         int y = pos.method_10264();
         int z = pos.method_10260();
         // Key names must match what the procedure reads; coordinates are passed as separate ints.
-        HammerBlockDestroyedWithToolProcedure.execute(ImmutableMap.builder()
+        HammerBlockDestroyedWithToolProcedure.execute(ImmutableMap.<String, Object>builder()
                 .put("world", world)
                 .put("x", x)
                 .put("y", y)

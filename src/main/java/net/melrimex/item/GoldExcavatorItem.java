@@ -61,7 +61,7 @@ public class GoldExcavatorItem extends class_1821 {
         int y = pos.method_10264();
         int z = pos.method_10260();
         // Keys "world", "x", "y", "z" and "entity" must match the procedure's lookups exactly.
-        ExcavatorBlockDestroyedWithToolProcedure.execute(ImmutableMap.builder()
+        ExcavatorBlockDestroyedWithToolProcedure.execute(ImmutableMap.<String, Object>builder()
                 .put("world", world)
                 .put("x", x)
                 .put("y", y)

@@ -60,7 +60,7 @@ public class GoldHammerItem extends class_1810 {
         int z = pos.method_10260();
         // The procedure looks these keys up by name, so a rename on either side silently breaks
         // it.
-        HammerBlockDestroyedWithToolProcedure.execute(ImmutableMap.builder()
+        HammerBlockDestroyedWithToolProcedure.execute(ImmutableMap.<String, Object>builder()
                 .put("world", world)
                 .put("x", x)
                 .put("y", y)

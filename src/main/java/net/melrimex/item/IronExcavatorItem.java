@@ -60,7 +60,7 @@ public class IronExcavatorItem extends class_1821 {
         int y = pos.method_10264();
         int z = pos.method_10260();
         // Key names are a contract with the procedure; keep them identical.
-        ExcavatorBlockDestroyedWithToolProcedure.execute(ImmutableMap.builder()
+        ExcavatorBlockDestroyedWithToolProcedure.execute(ImmutableMap.<String, Object>builder()
                 .put("world", world)
                 .put("x", x)
                 .put("y", y)

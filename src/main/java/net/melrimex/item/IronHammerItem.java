@@ -59,7 +59,7 @@ public class IronHammerItem extends class_1810 {
         int y = pos.method_10264();
         int z = pos.method_10260();
         // The procedure reads these exact key names from the map.
-        HammerBlockDestroyedWithToolProcedure.execute(ImmutableMap.builder()
+        HammerBlockDestroyedWithToolProcedure.execute(ImmutableMap.<String, Object>builder()
                 .put("world", world)
                 .put("x", x)
                 .put("y", y)

@@ -59,7 +59,7 @@ public class NetheriteExcavatorItem extends class_1821 {
         int y = pos.method_10264();
         int z = pos.method_10260();
         // Keys must stay in step with what the procedure reads.
-        ExcavatorBlockDestroyedWithToolProcedure.execute(ImmutableMap.builder()
+        ExcavatorBlockDestroyedWithToolProcedure.execute(ImmutableMap.<String, Object>builder()
                 .put("world", world)
                 .put("x", x)
                 .put("y", y)

@@ -59,7 +59,7 @@ public class NetheriteHammerItem extends class_1810 {
         int y = pos.method_10264();
         int z = pos.method_10260();
         // The procedure looks values up under these exact key names.
-        HammerBlockDestroyedWithToolProcedure.execute(ImmutableMap.builder()
+        HammerBlockDestroyedWithToolProcedure.execute(ImmutableMap.<String, Object>builder()
                 .put("world", world)
                 .put("x", x)
                 .put("y", y)

@@ -59,7 +59,7 @@ public class StoneExcavatorItem extends class_1821 {
         int y = pos.method_10264();
         int z = pos.method_10260();
         // These key names must match the procedure's lookups.
-        ExcavatorBlockDestroyedWithToolProcedure.execute(ImmutableMap.builder()
+        ExcavatorBlockDestroyedWithToolProcedure.execute(ImmutableMap.<String, Object>builder()
                 .put("world", world)
                 .put("x", x)
                 .put("y", y)

@@ -57,7 +57,7 @@ public class StoneHammerItem extends class_1810 {
         int y = pos.method_10264();
         int z = pos.method_10260();
         // Keys are read by name in the procedure; keep them unchanged.
-        HammerBlockDestroyedWithToolProcedure.execute(ImmutableMap.builder()
+        HammerBlockDestroyedWithToolProcedure.execute(ImmutableMap.<String, Object>builder()
                 .put("world", world)
                 .put("x", x)
                 .put("y", y)

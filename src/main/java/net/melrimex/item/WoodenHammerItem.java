@@ -1,0 +1,62 @@
+package net.melrimex.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.melrimex.procedures.HammerBlockDestroyedWithToolProcedure;
+
+/**
+ * Wooden-tier hammer: 59 uses, speed 2, mining level 0, enchantability 15, damage bonus 2f.
+ */
+public class WoodenHammerItem extends class_1810 {
+    public WoodenHammerItem() {
+        super(new class_1832() {
+            public int method_8025() {
+                return 59;
+            }
+
+            public float method_8027() {
+                return 2.0F;
+            }
+
+            public float method_8028() {
+                return 2f;
+            }
+
+            public int method_8024() {
+                return 0;
+            }
+
+            public int method_8026() {
+                return 15;
+            }
+
+            public class_1856 method_8023() {
+                return class_1856.field_9017;
+            }
+        }, 1, -2.5f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+    }
+
+    public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+        boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
+        int x = pos.method_10263();
+        int y = pos.method_10264();
+        int z = pos.method_10260();
+        HammerBlockDestroyedWithToolProcedure.execute(ImmutableMap.<String, Object>builder()
+                .put("world", world)
+                .put("x", x)
+                .put("y", y)
+                .put("z", z)
+                .put("entity", entity).build());
+        return retval;
+    }
+}
