@@ -1,13 +1,10 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's class_1792 (Item): settings, and the hook the game calls after a block is mined.
+ * Stand-in for Minecraft's class_1792 (Item): the hook the game calls after a block is mined.
  */
 public class class_1792 implements class_1935 {
-	public final class_1793 settings;
-
 	public class_1792(class_1793 settings) {
-		this.settings = settings;
 	}
 
 	/**
@@ -18,13 +15,10 @@ public class class_1792 implements class_1935 {
 	}
 
 	/**
-	 * Stand-in for the item settings: only the item group is kept.
+	 * Stand-in for the item settings: nothing is kept.
 	 */
 	public static class class_1793 {
-		public class_1761 group;
-
 		public class_1793 method_7892(class_1761 group) {
-			this.group = group;
 			return this;
 		}
 	}

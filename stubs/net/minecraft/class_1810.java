@@ -1,13 +1,10 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's class_1810 (pickaxe): keeps its material; no mining speed or durability.
+ * Stand-in for Minecraft's class_1810 (pickaxe): no mining speed or durability.
  */
 public class class_1810 extends class_1792 {
-	public final class_1832 material;
-
 	public class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
 		super(settings);
-		this.material = material;
 	}
 }

@@ -1,20 +1,12 @@
 package net.minecraft;
 
-import java.util.List;
-
 /**
- * Stand-in for Minecraft's class_1856 (Ingredient): the stacks that match it.
+ * Stand-in for Minecraft's class_1856 (Ingredient): no stacks are kept.
  */
 public class class_1856 {
-	public static final class_1856 field_9017 = new class_1856(List.of());
-
-	public final List<class_1799> stacks;
-
-	private class_1856(List<class_1799> stacks) {
-		this.stacks = stacks;
-	}
+	public static final class_1856 field_9017 = new class_1856();
 
 	public static class_1856 method_8101(class_1799... stacks) {
-		return new class_1856(List.of(stacks));
+		return new class_1856();
 	}
 }

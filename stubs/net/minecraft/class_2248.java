@@ -4,8 +4,8 @@ package net.minecraft;
  * Stand-in for Minecraft's class_2248 (Block): a name, a material and one default state.
  */
 public class class_2248 {
-	public final String name;
-	public final class_3614 material;
+	private final String name;
+	final class_3614 material;
 	private final class_2680 defaultState = new class_2680(this);
 
 	public class_2248(String name, class_3614 material) {

@@ -4,8 +4,8 @@ package net.minecraft;
  * Stand-in for Minecraft's class_2960 (Identifier): a namespace and a path, written "namespace:path".
  */
 public class class_2960 {
-	public final String namespace;
-	public final String path;
+	private final String namespace;
+	private final String path;
 
 	public class_2960(String namespace, String path) {
 		this.namespace = namespace;
