@@ -60,8 +60,8 @@ public class ExcavatorBlockDestroyedWithToolProcedure {
 
 		// Each material pass breaks the 3x3 plane around the mined block, oriented by the player's pitch and facing;
 		// drops spawn at the mined block's position.
-		class_2338 _pos46 = null;
-		class_2680 _bs46 = null;
+		class_2338 dirtPos = null;
+		class_2680 dirtState = null;
 		// The threshold is strict, so a pitch of exactly 40 or -40 takes the horizontal branch.
 		// Above 40 or below -40 it clears the horizontal layer at y, using the eight x/z
 		// neighbours.
@@ -69,134 +69,134 @@ public class ExcavatorBlockDestroyedWithToolProcedure {
 			// Each cell is tested for the material and the excluded block before it is broken. The
 			// state is read first so that the drop call uses the block as it was, not the replaced
 			// state.
-			_bs46 = world.method_8320(_pos46 = new class_2338(x + 1, y, z));
-			if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
+			dirtState = world.method_8320(dirtPos = new class_2338(x + 1, y, z));
+			if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
 				// Drops are spawned at the mined block (x, y, z), not at the broken neighbour, so
 				// all loot gathers in one spot. Null is passed as the fourth argument.
-				class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
+				class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
 				// The false flag means the break itself produces no drops. Loot therefore comes
 				// only from the call above, once per block; passing true would double it.
-				world.method_22352(_pos46, false);
+				world.method_22352(dirtPos, false);
 			}
-			_bs46 = world.method_8320(_pos46 = new class_2338(x - 1, y, z));
-			if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos46, false);
+			dirtState = world.method_8320(dirtPos = new class_2338(x - 1, y, z));
+			if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+				world.method_22352(dirtPos, false);
 			}
-			_bs46 = world.method_8320(_pos46 = new class_2338(x + 1, y, z + 1));
-			if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos46, false);
+			dirtState = world.method_8320(dirtPos = new class_2338(x + 1, y, z + 1));
+			if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+				world.method_22352(dirtPos, false);
 			}
-			_bs46 = world.method_8320(_pos46 = new class_2338(x + 1, y, z - 1));
-			if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos46, false);
+			dirtState = world.method_8320(dirtPos = new class_2338(x + 1, y, z - 1));
+			if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+				world.method_22352(dirtPos, false);
 			}
-			_bs46 = world.method_8320(_pos46 = new class_2338(x - 1, y, z - 1));
-			if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos46, false);
+			dirtState = world.method_8320(dirtPos = new class_2338(x - 1, y, z - 1));
+			if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+				world.method_22352(dirtPos, false);
 			}
-			_bs46 = world.method_8320(_pos46 = new class_2338(x - 1, y, z + 1));
-			if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos46, false);
+			dirtState = world.method_8320(dirtPos = new class_2338(x - 1, y, z + 1));
+			if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+				world.method_22352(dirtPos, false);
 			}
-			_bs46 = world.method_8320(_pos46 = new class_2338(x, y, z + 1));
-			if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos46, false);
+			dirtState = world.method_8320(dirtPos = new class_2338(x, y, z + 1));
+			if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+				world.method_22352(dirtPos, false);
 			}
-			_bs46 = world.method_8320(_pos46 = new class_2338(x, y, z - 1));
-			if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos46, false);
+			dirtState = world.method_8320(dirtPos = new class_2338(x, y, z - 1));
+			if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+				world.method_22352(dirtPos, false);
 			}
 		} else {
 			// These two facings clear the plane of fixed z, varying x and y. A facing that matches
 			// neither this pair nor the next one breaks nothing in this pass.
 			if (entity.method_5735() == class_2350.field_11043 || entity.method_5735() == class_2350.field_11035) {
-				_bs46 = world.method_8320(_pos46 = new class_2338(x + 1, y, z));
-				if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				dirtState = world.method_8320(dirtPos = new class_2338(x + 1, y, z));
+				if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+					world.method_22352(dirtPos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x - 1, y, z));
-				if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				dirtState = world.method_8320(dirtPos = new class_2338(x - 1, y, z));
+				if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+					world.method_22352(dirtPos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x + 1, y + 1, z));
-				if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				dirtState = world.method_8320(dirtPos = new class_2338(x + 1, y + 1, z));
+				if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+					world.method_22352(dirtPos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x + 1, y - 1, z));
-				if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				dirtState = world.method_8320(dirtPos = new class_2338(x + 1, y - 1, z));
+				if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+					world.method_22352(dirtPos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x - 1, y - 1, z));
-				if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				dirtState = world.method_8320(dirtPos = new class_2338(x - 1, y - 1, z));
+				if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+					world.method_22352(dirtPos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x - 1, y + 1, z));
-				if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				dirtState = world.method_8320(dirtPos = new class_2338(x - 1, y + 1, z));
+				if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+					world.method_22352(dirtPos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y + 1, z));
-				if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				dirtState = world.method_8320(dirtPos = new class_2338(x, y + 1, z));
+				if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+					world.method_22352(dirtPos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y - 1, z));
-				if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				dirtState = world.method_8320(dirtPos = new class_2338(x, y - 1, z));
+				if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+					world.method_22352(dirtPos, false);
 				}
 			} else if (entity.method_5735() == class_2350.field_11039 || entity.method_5735() == class_2350.field_11034) {
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y, z + 1));
-				if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				dirtState = world.method_8320(dirtPos = new class_2338(x, y, z + 1));
+				if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+					world.method_22352(dirtPos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y, z - 1));
-				if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				dirtState = world.method_8320(dirtPos = new class_2338(x, y, z - 1));
+				if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+					world.method_22352(dirtPos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y + 1, z + 1));
-				if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				dirtState = world.method_8320(dirtPos = new class_2338(x, y + 1, z + 1));
+				if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+					world.method_22352(dirtPos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y - 1, z + 1));
-				if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				dirtState = world.method_8320(dirtPos = new class_2338(x, y - 1, z + 1));
+				if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+					world.method_22352(dirtPos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y - 1, z - 1));
-				if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				dirtState = world.method_8320(dirtPos = new class_2338(x, y - 1, z - 1));
+				if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+					world.method_22352(dirtPos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y + 1, z - 1));
-				if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				dirtState = world.method_8320(dirtPos = new class_2338(x, y + 1, z - 1));
+				if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+					world.method_22352(dirtPos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y + 1, z));
-				if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				dirtState = world.method_8320(dirtPos = new class_2338(x, y + 1, z));
+				if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+					world.method_22352(dirtPos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y - 1, z));
-				if (_bs46.method_26207() == class_3614.field_15941 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				dirtState = world.method_8320(dirtPos = new class_2338(x, y - 1, z));
+				if (dirtState.method_26207() == class_3614.field_15941 && (dirtState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(dirtState, world, new class_2338(x, y, z), null);
+					world.method_22352(dirtPos, false);
 				}
 			}
 		}
@@ -204,269 +204,269 @@ public class ExcavatorBlockDestroyedWithToolProcedure {
 		// This is the second material pass over the same nine-cell layout. Cells broken in the
 		// first pass were replaced, so they no longer match and are not broken twice. Pitch and
 		// facing are read again, so a change between passes would pick a different plane.
-		class_2338 _pos86 = null;
-		class_2680 _bs86 = null;
+		class_2338 sandPos = null;
+		class_2680 sandState = null;
 		// The branch rule is the same as in the first pass. Keep the offsets identical across all
 		// three passes, or the passes will clear different shapes.
 		if ((entity.method_36455() > 40) || (entity.method_36455() < (-40))) {
-			_bs86 = world.method_8320(_pos86 = new class_2338(x + 1, y, z));
+			sandState = world.method_8320(sandPos = new class_2338(x + 1, y, z));
 			// Only this pass's material is matched. A block of any other material is left in
 			// place, even inside the plane.
-			if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos86, false);
+			if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+				world.method_22352(sandPos, false);
 			}
-			_bs86 = world.method_8320(_pos86 = new class_2338(x - 1, y, z));
-			if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos86, false);
+			sandState = world.method_8320(sandPos = new class_2338(x - 1, y, z));
+			if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+				world.method_22352(sandPos, false);
 			}
-			_bs86 = world.method_8320(_pos86 = new class_2338(x + 1, y, z + 1));
-			if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos86, false);
+			sandState = world.method_8320(sandPos = new class_2338(x + 1, y, z + 1));
+			if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+				world.method_22352(sandPos, false);
 			}
-			_bs86 = world.method_8320(_pos86 = new class_2338(x + 1, y, z - 1));
-			if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos86, false);
+			sandState = world.method_8320(sandPos = new class_2338(x + 1, y, z - 1));
+			if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+				world.method_22352(sandPos, false);
 			}
-			_bs86 = world.method_8320(_pos86 = new class_2338(x - 1, y, z - 1));
-			if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos86, false);
+			sandState = world.method_8320(sandPos = new class_2338(x - 1, y, z - 1));
+			if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+				world.method_22352(sandPos, false);
 			}
-			_bs86 = world.method_8320(_pos86 = new class_2338(x - 1, y, z + 1));
-			if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos86, false);
+			sandState = world.method_8320(sandPos = new class_2338(x - 1, y, z + 1));
+			if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+				world.method_22352(sandPos, false);
 			}
-			_bs86 = world.method_8320(_pos86 = new class_2338(x, y, z + 1));
-			if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos86, false);
+			sandState = world.method_8320(sandPos = new class_2338(x, y, z + 1));
+			if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+				world.method_22352(sandPos, false);
 			}
-			_bs86 = world.method_8320(_pos86 = new class_2338(x, y, z - 1));
-			if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos86, false);
+			sandState = world.method_8320(sandPos = new class_2338(x, y, z - 1));
+			if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+				world.method_22352(sandPos, false);
 			}
 		} else {
 			if (entity.method_5735() == class_2350.field_11043 || entity.method_5735() == class_2350.field_11035) {
-				_bs86 = world.method_8320(_pos86 = new class_2338(x + 1, y, z));
-				if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				sandState = world.method_8320(sandPos = new class_2338(x + 1, y, z));
+				if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+					world.method_22352(sandPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x - 1, y, z));
-				if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				sandState = world.method_8320(sandPos = new class_2338(x - 1, y, z));
+				if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+					world.method_22352(sandPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x + 1, y + 1, z));
-				if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				sandState = world.method_8320(sandPos = new class_2338(x + 1, y + 1, z));
+				if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+					world.method_22352(sandPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x + 1, y - 1, z));
-				if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				sandState = world.method_8320(sandPos = new class_2338(x + 1, y - 1, z));
+				if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+					world.method_22352(sandPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x - 1, y - 1, z));
-				if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				sandState = world.method_8320(sandPos = new class_2338(x - 1, y - 1, z));
+				if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+					world.method_22352(sandPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x - 1, y + 1, z));
-				if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				sandState = world.method_8320(sandPos = new class_2338(x - 1, y + 1, z));
+				if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+					world.method_22352(sandPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y + 1, z));
-				if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				sandState = world.method_8320(sandPos = new class_2338(x, y + 1, z));
+				if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+					world.method_22352(sandPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y - 1, z));
-				if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				sandState = world.method_8320(sandPos = new class_2338(x, y - 1, z));
+				if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+					world.method_22352(sandPos, false);
 				}
 			} else if (entity.method_5735() == class_2350.field_11039 || entity.method_5735() == class_2350.field_11034) {
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y, z + 1));
-				if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				sandState = world.method_8320(sandPos = new class_2338(x, y, z + 1));
+				if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+					world.method_22352(sandPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y, z - 1));
-				if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				sandState = world.method_8320(sandPos = new class_2338(x, y, z - 1));
+				if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+					world.method_22352(sandPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y + 1, z + 1));
-				if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				sandState = world.method_8320(sandPos = new class_2338(x, y + 1, z + 1));
+				if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+					world.method_22352(sandPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y - 1, z + 1));
-				if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				sandState = world.method_8320(sandPos = new class_2338(x, y - 1, z + 1));
+				if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+					world.method_22352(sandPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y - 1, z - 1));
-				if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				sandState = world.method_8320(sandPos = new class_2338(x, y - 1, z - 1));
+				if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+					world.method_22352(sandPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y + 1, z - 1));
-				if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				sandState = world.method_8320(sandPos = new class_2338(x, y + 1, z - 1));
+				if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+					world.method_22352(sandPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y + 1, z));
-				if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				sandState = world.method_8320(sandPos = new class_2338(x, y + 1, z));
+				if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+					world.method_22352(sandPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y - 1, z));
-				if (_bs86.method_26207() == class_3614.field_15916 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				sandState = world.method_8320(sandPos = new class_2338(x, y - 1, z));
+				if (sandState.method_26207() == class_3614.field_15916 && (sandState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(sandState, world, new class_2338(x, y, z), null);
+					world.method_22352(sandPos, false);
 				}
 			}
 		}
 
 		// This is the third and last material pass. A block whose material matches none of the
 		// three constants is never broken by this procedure.
-		class_2338 _pos125 = null;
-		class_2680 _bs125 = null;
+		class_2338 grassPos = null;
+		class_2680 grassState = null;
 		// The pitch and facing split and the offsets match the earlier passes. Each position is
 		// looked up fresh, so changes made by the earlier passes are visible here.
 		if ((entity.method_36455() > 40) || (entity.method_36455() < (-40))) {
-			_bs125 = world.method_8320(_pos125 = new class_2338(x + 1, y, z));
+			grassState = world.method_8320(grassPos = new class_2338(x + 1, y, z));
 			// The excluded block stays unbreakable in every pass, even when its material matches.
-			if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos125, false);
+			if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+				world.method_22352(grassPos, false);
 			}
-			_bs125 = world.method_8320(_pos125 = new class_2338(x - 1, y, z));
-			if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos125, false);
+			grassState = world.method_8320(grassPos = new class_2338(x - 1, y, z));
+			if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+				world.method_22352(grassPos, false);
 			}
-			_bs125 = world.method_8320(_pos125 = new class_2338(x + 1, y, z + 1));
-			if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos125, false);
+			grassState = world.method_8320(grassPos = new class_2338(x + 1, y, z + 1));
+			if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+				world.method_22352(grassPos, false);
 			}
-			_bs125 = world.method_8320(_pos125 = new class_2338(x + 1, y, z - 1));
-			if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos125, false);
+			grassState = world.method_8320(grassPos = new class_2338(x + 1, y, z - 1));
+			if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+				world.method_22352(grassPos, false);
 			}
-			_bs125 = world.method_8320(_pos125 = new class_2338(x - 1, y, z - 1));
-			if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos125, false);
+			grassState = world.method_8320(grassPos = new class_2338(x - 1, y, z - 1));
+			if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+				world.method_22352(grassPos, false);
 			}
-			_bs125 = world.method_8320(_pos125 = new class_2338(x - 1, y, z + 1));
-			if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos125, false);
+			grassState = world.method_8320(grassPos = new class_2338(x - 1, y, z + 1));
+			if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+				world.method_22352(grassPos, false);
 			}
-			_bs125 = world.method_8320(_pos125 = new class_2338(x, y, z + 1));
-			if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos125, false);
+			grassState = world.method_8320(grassPos = new class_2338(x, y, z + 1));
+			if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+				world.method_22352(grassPos, false);
 			}
-			_bs125 = world.method_8320(_pos125 = new class_2338(x, y, z - 1));
-			if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos125, false);
+			grassState = world.method_8320(grassPos = new class_2338(x, y, z - 1));
+			if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+				world.method_22352(grassPos, false);
 			}
 		} else {
 			if (entity.method_5735() == class_2350.field_11043 || entity.method_5735() == class_2350.field_11035) {
-				_bs125 = world.method_8320(_pos125 = new class_2338(x + 1, y, z));
-				if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				grassState = world.method_8320(grassPos = new class_2338(x + 1, y, z));
+				if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+					world.method_22352(grassPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x - 1, y, z));
-				if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				grassState = world.method_8320(grassPos = new class_2338(x - 1, y, z));
+				if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+					world.method_22352(grassPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x + 1, y + 1, z));
-				if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				grassState = world.method_8320(grassPos = new class_2338(x + 1, y + 1, z));
+				if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+					world.method_22352(grassPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x + 1, y - 1, z));
-				if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				grassState = world.method_8320(grassPos = new class_2338(x + 1, y - 1, z));
+				if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+					world.method_22352(grassPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x - 1, y - 1, z));
-				if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				grassState = world.method_8320(grassPos = new class_2338(x - 1, y - 1, z));
+				if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+					world.method_22352(grassPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x - 1, y + 1, z));
-				if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				grassState = world.method_8320(grassPos = new class_2338(x - 1, y + 1, z));
+				if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+					world.method_22352(grassPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y + 1, z));
-				if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				grassState = world.method_8320(grassPos = new class_2338(x, y + 1, z));
+				if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+					world.method_22352(grassPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y - 1, z));
-				if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				grassState = world.method_8320(grassPos = new class_2338(x, y - 1, z));
+				if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+					world.method_22352(grassPos, false);
 				}
 			} else if (entity.method_5735() == class_2350.field_11039 || entity.method_5735() == class_2350.field_11034) {
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y, z + 1));
-				if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				grassState = world.method_8320(grassPos = new class_2338(x, y, z + 1));
+				if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+					world.method_22352(grassPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y, z - 1));
-				if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				grassState = world.method_8320(grassPos = new class_2338(x, y, z - 1));
+				if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+					world.method_22352(grassPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y + 1, z + 1));
-				if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				grassState = world.method_8320(grassPos = new class_2338(x, y + 1, z + 1));
+				if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+					world.method_22352(grassPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y - 1, z + 1));
-				if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				grassState = world.method_8320(grassPos = new class_2338(x, y - 1, z + 1));
+				if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+					world.method_22352(grassPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y - 1, z - 1));
-				if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				grassState = world.method_8320(grassPos = new class_2338(x, y - 1, z - 1));
+				if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+					world.method_22352(grassPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y + 1, z - 1));
-				if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				grassState = world.method_8320(grassPos = new class_2338(x, y + 1, z - 1));
+				if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+					world.method_22352(grassPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y + 1, z));
-				if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				grassState = world.method_8320(grassPos = new class_2338(x, y + 1, z));
+				if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+					world.method_22352(grassPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y - 1, z));
-				if (_bs125.method_26207() == class_3614.field_15945 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				grassState = world.method_8320(grassPos = new class_2338(x, y - 1, z));
+				if (grassState.method_26207() == class_3614.field_15945 && (grassState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(grassState, world, new class_2338(x, y, z), null);
+					world.method_22352(grassPos, false);
 				}
 			}
 		}

@@ -50,389 +50,389 @@ public class HammerBlockDestroyedWithToolProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
 
-		class_2338 _pos46 = null;
-		class_2680 _bs46 = null;
+		class_2338 stonePos = null;
+		class_2680 stoneState = null;
 		if ((entity.method_36455() > 40) || (entity.method_36455() < (-40))) {
-			_bs46 = world.method_8320(_pos46 = new class_2338(x + 1, y, z));
-			if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos46, false);
+			stoneState = world.method_8320(stonePos = new class_2338(x + 1, y, z));
+			if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+				world.method_22352(stonePos, false);
 			}
-			_bs46 = world.method_8320(_pos46 = new class_2338(x - 1, y, z));
-			if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos46, false);
+			stoneState = world.method_8320(stonePos = new class_2338(x - 1, y, z));
+			if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+				world.method_22352(stonePos, false);
 			}
-			_bs46 = world.method_8320(_pos46 = new class_2338(x + 1, y, z + 1));
-			if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos46, false);
+			stoneState = world.method_8320(stonePos = new class_2338(x + 1, y, z + 1));
+			if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+				world.method_22352(stonePos, false);
 			}
-			_bs46 = world.method_8320(_pos46 = new class_2338(x + 1, y, z - 1));
-			if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos46, false);
+			stoneState = world.method_8320(stonePos = new class_2338(x + 1, y, z - 1));
+			if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+				world.method_22352(stonePos, false);
 			}
-			_bs46 = world.method_8320(_pos46 = new class_2338(x - 1, y, z - 1));
-			if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos46, false);
+			stoneState = world.method_8320(stonePos = new class_2338(x - 1, y, z - 1));
+			if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+				world.method_22352(stonePos, false);
 			}
-			_bs46 = world.method_8320(_pos46 = new class_2338(x - 1, y, z + 1));
-			if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos46, false);
+			stoneState = world.method_8320(stonePos = new class_2338(x - 1, y, z + 1));
+			if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+				world.method_22352(stonePos, false);
 			}
-			_bs46 = world.method_8320(_pos46 = new class_2338(x, y, z + 1));
-			if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos46, false);
+			stoneState = world.method_8320(stonePos = new class_2338(x, y, z + 1));
+			if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+				world.method_22352(stonePos, false);
 			}
-			_bs46 = world.method_8320(_pos46 = new class_2338(x, y, z - 1));
-			if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos46, false);
+			stoneState = world.method_8320(stonePos = new class_2338(x, y, z - 1));
+			if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+				world.method_22352(stonePos, false);
 			}
 		} else {
 			if (entity.method_5735() == class_2350.field_11043 || entity.method_5735() == class_2350.field_11035) {
-				_bs46 = world.method_8320(_pos46 = new class_2338(x + 1, y, z));
-				if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				stoneState = world.method_8320(stonePos = new class_2338(x + 1, y, z));
+				if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+					world.method_22352(stonePos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x - 1, y, z));
-				if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				stoneState = world.method_8320(stonePos = new class_2338(x - 1, y, z));
+				if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+					world.method_22352(stonePos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x + 1, y + 1, z));
-				if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				stoneState = world.method_8320(stonePos = new class_2338(x + 1, y + 1, z));
+				if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+					world.method_22352(stonePos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x + 1, y - 1, z));
-				if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				stoneState = world.method_8320(stonePos = new class_2338(x + 1, y - 1, z));
+				if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+					world.method_22352(stonePos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x - 1, y - 1, z));
-				if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				stoneState = world.method_8320(stonePos = new class_2338(x - 1, y - 1, z));
+				if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+					world.method_22352(stonePos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x - 1, y + 1, z));
-				if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				stoneState = world.method_8320(stonePos = new class_2338(x - 1, y + 1, z));
+				if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+					world.method_22352(stonePos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y + 1, z));
-				if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				stoneState = world.method_8320(stonePos = new class_2338(x, y + 1, z));
+				if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+					world.method_22352(stonePos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y - 1, z));
-				if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				stoneState = world.method_8320(stonePos = new class_2338(x, y - 1, z));
+				if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+					world.method_22352(stonePos, false);
 				}
 			} else if (entity.method_5735() == class_2350.field_11039 || entity.method_5735() == class_2350.field_11034) {
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y, z + 1));
-				if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				stoneState = world.method_8320(stonePos = new class_2338(x, y, z + 1));
+				if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+					world.method_22352(stonePos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y, z - 1));
-				if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				stoneState = world.method_8320(stonePos = new class_2338(x, y, z - 1));
+				if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+					world.method_22352(stonePos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y + 1, z + 1));
-				if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				stoneState = world.method_8320(stonePos = new class_2338(x, y + 1, z + 1));
+				if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+					world.method_22352(stonePos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y - 1, z + 1));
-				if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				stoneState = world.method_8320(stonePos = new class_2338(x, y - 1, z + 1));
+				if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+					world.method_22352(stonePos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y - 1, z - 1));
-				if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				stoneState = world.method_8320(stonePos = new class_2338(x, y - 1, z - 1));
+				if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+					world.method_22352(stonePos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y + 1, z - 1));
-				if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				stoneState = world.method_8320(stonePos = new class_2338(x, y + 1, z - 1));
+				if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+					world.method_22352(stonePos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y + 1, z));
-				if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				stoneState = world.method_8320(stonePos = new class_2338(x, y + 1, z));
+				if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+					world.method_22352(stonePos, false);
 				}
-				_bs46 = world.method_8320(_pos46 = new class_2338(x, y - 1, z));
-				if (_bs46.method_26207() == class_3614.field_15914 && (_bs46.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs46, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos46, false);
+				stoneState = world.method_8320(stonePos = new class_2338(x, y - 1, z));
+				if (stoneState.method_26207() == class_3614.field_15914 && (stoneState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(stoneState, world, new class_2338(x, y, z), null);
+					world.method_22352(stonePos, false);
 				}
 			}
 		}
 
-		class_2338 _pos86 = null;
-		class_2680 _bs86 = null;
+		class_2338 metalPos = null;
+		class_2680 metalState = null;
 		if ((entity.method_36455() > 40) || (entity.method_36455() < (-40))) {
-			_bs86 = world.method_8320(_pos86 = new class_2338(x + 1, y, z));
-			if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos86, false);
+			metalState = world.method_8320(metalPos = new class_2338(x + 1, y, z));
+			if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+				world.method_22352(metalPos, false);
 			}
-			_bs86 = world.method_8320(_pos86 = new class_2338(x - 1, y, z));
-			if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos86, false);
+			metalState = world.method_8320(metalPos = new class_2338(x - 1, y, z));
+			if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+				world.method_22352(metalPos, false);
 			}
-			_bs86 = world.method_8320(_pos86 = new class_2338(x + 1, y, z + 1));
-			if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos86, false);
+			metalState = world.method_8320(metalPos = new class_2338(x + 1, y, z + 1));
+			if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+				world.method_22352(metalPos, false);
 			}
-			_bs86 = world.method_8320(_pos86 = new class_2338(x + 1, y, z - 1));
-			if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos86, false);
+			metalState = world.method_8320(metalPos = new class_2338(x + 1, y, z - 1));
+			if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+				world.method_22352(metalPos, false);
 			}
-			_bs86 = world.method_8320(_pos86 = new class_2338(x - 1, y, z - 1));
-			if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos86, false);
+			metalState = world.method_8320(metalPos = new class_2338(x - 1, y, z - 1));
+			if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+				world.method_22352(metalPos, false);
 			}
-			_bs86 = world.method_8320(_pos86 = new class_2338(x - 1, y, z + 1));
-			if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos86, false);
+			metalState = world.method_8320(metalPos = new class_2338(x - 1, y, z + 1));
+			if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+				world.method_22352(metalPos, false);
 			}
-			_bs86 = world.method_8320(_pos86 = new class_2338(x, y, z + 1));
-			if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos86, false);
+			metalState = world.method_8320(metalPos = new class_2338(x, y, z + 1));
+			if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+				world.method_22352(metalPos, false);
 			}
-			_bs86 = world.method_8320(_pos86 = new class_2338(x, y, z - 1));
-			if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos86, false);
+			metalState = world.method_8320(metalPos = new class_2338(x, y, z - 1));
+			if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+				world.method_22352(metalPos, false);
 			}
 		} else {
 			if (entity.method_5735() == class_2350.field_11043 || entity.method_5735() == class_2350.field_11035) {
-				_bs86 = world.method_8320(_pos86 = new class_2338(x + 1, y, z));
-				if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				metalState = world.method_8320(metalPos = new class_2338(x + 1, y, z));
+				if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+					world.method_22352(metalPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x - 1, y, z));
-				if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				metalState = world.method_8320(metalPos = new class_2338(x - 1, y, z));
+				if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+					world.method_22352(metalPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x + 1, y + 1, z));
-				if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				metalState = world.method_8320(metalPos = new class_2338(x + 1, y + 1, z));
+				if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+					world.method_22352(metalPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x + 1, y - 1, z));
-				if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				metalState = world.method_8320(metalPos = new class_2338(x + 1, y - 1, z));
+				if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+					world.method_22352(metalPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x - 1, y - 1, z));
-				if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				metalState = world.method_8320(metalPos = new class_2338(x - 1, y - 1, z));
+				if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+					world.method_22352(metalPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x - 1, y + 1, z));
-				if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				metalState = world.method_8320(metalPos = new class_2338(x - 1, y + 1, z));
+				if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+					world.method_22352(metalPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y + 1, z));
-				if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				metalState = world.method_8320(metalPos = new class_2338(x, y + 1, z));
+				if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+					world.method_22352(metalPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y - 1, z));
-				if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				metalState = world.method_8320(metalPos = new class_2338(x, y - 1, z));
+				if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+					world.method_22352(metalPos, false);
 				}
 			} else if (entity.method_5735() == class_2350.field_11039 || entity.method_5735() == class_2350.field_11034) {
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y, z + 1));
-				if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				metalState = world.method_8320(metalPos = new class_2338(x, y, z + 1));
+				if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+					world.method_22352(metalPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y, z - 1));
-				if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				metalState = world.method_8320(metalPos = new class_2338(x, y, z - 1));
+				if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+					world.method_22352(metalPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y + 1, z + 1));
-				if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				metalState = world.method_8320(metalPos = new class_2338(x, y + 1, z + 1));
+				if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+					world.method_22352(metalPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y - 1, z + 1));
-				if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				metalState = world.method_8320(metalPos = new class_2338(x, y - 1, z + 1));
+				if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+					world.method_22352(metalPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y - 1, z - 1));
-				if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				metalState = world.method_8320(metalPos = new class_2338(x, y - 1, z - 1));
+				if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+					world.method_22352(metalPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y + 1, z - 1));
-				if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				metalState = world.method_8320(metalPos = new class_2338(x, y + 1, z - 1));
+				if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+					world.method_22352(metalPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y + 1, z));
-				if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				metalState = world.method_8320(metalPos = new class_2338(x, y + 1, z));
+				if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+					world.method_22352(metalPos, false);
 				}
-				_bs86 = world.method_8320(_pos86 = new class_2338(x, y - 1, z));
-				if (_bs86.method_26207() == class_3614.field_15953 && (_bs86.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs86, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos86, false);
+				metalState = world.method_8320(metalPos = new class_2338(x, y - 1, z));
+				if (metalState.method_26207() == class_3614.field_15953 && (metalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(metalState, world, new class_2338(x, y, z), null);
+					world.method_22352(metalPos, false);
 				}
 			}
 		}
 
-		class_2338 _pos125 = null;
-		class_2680 _bs125 = null;
+		class_2338 heavyMetalPos = null;
+		class_2680 heavyMetalState = null;
 		if ((entity.method_36455() > 40) || (entity.method_36455() < (-40))) {
-			_bs125 = world.method_8320(_pos125 = new class_2338(x + 1, y, z));
-			if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos125, false);
+			heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x + 1, y, z));
+			if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+				world.method_22352(heavyMetalPos, false);
 			}
-			_bs125 = world.method_8320(_pos125 = new class_2338(x - 1, y, z));
-			if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos125, false);
+			heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x - 1, y, z));
+			if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+				world.method_22352(heavyMetalPos, false);
 			}
-			_bs125 = world.method_8320(_pos125 = new class_2338(x + 1, y, z + 1));
-			if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos125, false);
+			heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x + 1, y, z + 1));
+			if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+				world.method_22352(heavyMetalPos, false);
 			}
-			_bs125 = world.method_8320(_pos125 = new class_2338(x + 1, y, z - 1));
-			if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos125, false);
+			heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x + 1, y, z - 1));
+			if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+				world.method_22352(heavyMetalPos, false);
 			}
-			_bs125 = world.method_8320(_pos125 = new class_2338(x - 1, y, z - 1));
-			if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos125, false);
+			heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x - 1, y, z - 1));
+			if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+				world.method_22352(heavyMetalPos, false);
 			}
-			_bs125 = world.method_8320(_pos125 = new class_2338(x - 1, y, z + 1));
-			if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos125, false);
+			heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x - 1, y, z + 1));
+			if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+				world.method_22352(heavyMetalPos, false);
 			}
-			_bs125 = world.method_8320(_pos125 = new class_2338(x, y, z + 1));
-			if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos125, false);
+			heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x, y, z + 1));
+			if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+				world.method_22352(heavyMetalPos, false);
 			}
-			_bs125 = world.method_8320(_pos125 = new class_2338(x, y, z - 1));
-			if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-				class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-				world.method_22352(_pos125, false);
+			heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x, y, z - 1));
+			if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+				class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+				world.method_22352(heavyMetalPos, false);
 			}
 		} else {
 			if (entity.method_5735() == class_2350.field_11043 || entity.method_5735() == class_2350.field_11035) {
-				_bs125 = world.method_8320(_pos125 = new class_2338(x + 1, y, z));
-				if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x + 1, y, z));
+				if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+					world.method_22352(heavyMetalPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x - 1, y, z));
-				if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x - 1, y, z));
+				if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+					world.method_22352(heavyMetalPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x + 1, y + 1, z));
-				if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x + 1, y + 1, z));
+				if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+					world.method_22352(heavyMetalPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x + 1, y - 1, z));
-				if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x + 1, y - 1, z));
+				if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+					world.method_22352(heavyMetalPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x - 1, y - 1, z));
-				if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x - 1, y - 1, z));
+				if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+					world.method_22352(heavyMetalPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x - 1, y + 1, z));
-				if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x - 1, y + 1, z));
+				if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+					world.method_22352(heavyMetalPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y + 1, z));
-				if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x, y + 1, z));
+				if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+					world.method_22352(heavyMetalPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y - 1, z));
-				if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x, y - 1, z));
+				if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+					world.method_22352(heavyMetalPos, false);
 				}
 			} else if (entity.method_5735() == class_2350.field_11039 || entity.method_5735() == class_2350.field_11034) {
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y, z + 1));
-				if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x, y, z + 1));
+				if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+					world.method_22352(heavyMetalPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y, z - 1));
-				if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x, y, z - 1));
+				if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+					world.method_22352(heavyMetalPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y + 1, z + 1));
-				if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x, y + 1, z + 1));
+				if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+					world.method_22352(heavyMetalPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y - 1, z + 1));
-				if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x, y - 1, z + 1));
+				if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+					world.method_22352(heavyMetalPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y - 1, z - 1));
-				if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x, y - 1, z - 1));
+				if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+					world.method_22352(heavyMetalPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y + 1, z - 1));
-				if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x, y + 1, z - 1));
+				if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+					world.method_22352(heavyMetalPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y + 1, z));
-				if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x, y + 1, z));
+				if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+					world.method_22352(heavyMetalPos, false);
 				}
-				_bs125 = world.method_8320(_pos125 = new class_2338(x, y - 1, z));
-				if (_bs125.method_26207() == class_3614.field_15949 && (_bs125.method_26204() != class_2246.field_9987)) {
-					class_2248.method_9610(_bs125, world, new class_2338(x, y, z), null);
-					world.method_22352(_pos125, false);
+				heavyMetalState = world.method_8320(heavyMetalPos = new class_2338(x, y - 1, z));
+				if (heavyMetalState.method_26207() == class_3614.field_15949 && (heavyMetalState.method_26204() != class_2246.field_9987)) {
+					class_2248.method_9610(heavyMetalState, world, new class_2338(x, y, z), null);
+					world.method_22352(heavyMetalPos, false);
 				}
 			}
 		}
